@@ -15,10 +15,10 @@ public class GodlyHelmetBootsTickEventProcedure {
 		// Called from the boots' armor tick and adds three effects, each with duration 0 and
 		// amplifier 3, every time.
 		if (entity instanceof LivingEntity _livEnt2)
-			_livEnt2.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 0, (int) 3));
+			_livEnt2.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 0, 3));
 		if (entity instanceof LivingEntity _livEnt4)
-			_livEnt4.m_7292_(new MobEffectInstance(MobEffects.f_19603_, (int) 0, (int) 3));
+			_livEnt4.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 0, 3));
 		if (entity instanceof LivingEntity _livEnt6)
-			_livEnt6.m_7292_(new MobEffectInstance(MobEffects.f_19591_, (int) 0, (int) 3));
+			_livEnt6.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 0, 3));
 	}
 }

@@ -15,8 +15,8 @@ public class GodlyHelmetHelmetTickEventProcedure {
 		// Called from the helmet's armor tick and adds two effects, each with duration 0 and
 		// amplifier 3, every time.
 		if (entity instanceof LivingEntity _livEnt2)
-			_livEnt2.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 0, (int) 3));
+			_livEnt2.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 0, 3));
 		if (entity instanceof LivingEntity _livEnt4)
-			_livEnt4.m_7292_(new MobEffectInstance(MobEffects.f_19608_, (int) 0, (int) 3));
+			_livEnt4.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 0, 3));
 	}
 }

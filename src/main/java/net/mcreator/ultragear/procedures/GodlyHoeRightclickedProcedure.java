@@ -14,6 +14,6 @@ public class GodlyHoeRightclickedProcedure {
 			return;
 		// Lasts 300 ticks, about 15 seconds at 20 ticks per second, at amplifier 3.
 		if (entity instanceof LivingEntity _livEnt0)
-			_livEnt0.m_7292_(new MobEffectInstance(MobEffects.f_19591_, (int) 300, (int) 3));
+			_livEnt0.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 300, 3));
 	}
 }

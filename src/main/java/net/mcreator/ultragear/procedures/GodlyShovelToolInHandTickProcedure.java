@@ -14,6 +14,6 @@ public class GodlyShovelToolInHandTickProcedure {
 			return;
 		// Re-added on every call with duration 0 and amplifier 3.
 		if (entity instanceof LivingEntity _livEnt0)
-			_livEnt0.m_7292_(new MobEffectInstance(MobEffects.f_19598_, (int) 0, (int) 3));
+			_livEnt0.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 0, 3));
 	}
 }
