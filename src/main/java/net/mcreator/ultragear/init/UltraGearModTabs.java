@@ -2,7 +2,6 @@ package net.mcreator.ultragear.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -18,7 +17,7 @@ public class UltraGearModTabs {
 			public ItemStack m_6976_() {
 				// Resolved on every call, so the sword must already be registered when the icon is
 				// first requested.
-				return new ItemStack((ItemLike) UltraGearModItems.GODLY_SWORD.get());
+				return new ItemStack(UltraGearModItems.GODLY_SWORD.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -49,7 +49,7 @@ public abstract class GodlyHelmetItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// Looked up by name on every call, so the result is whatever the sound registry
 				// holds for that id.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient m_6230_() {
