@@ -3,7 +3,6 @@ package net.minecraft.world.food;
 
 public class FoodProperties {
 	int nutrition;
-	float saturationModifier;
 
 	public static class Builder {
 		private final FoodProperties food = new FoodProperties();
@@ -14,7 +13,6 @@ public class FoodProperties {
 		}
 
 		public Builder m_38758_(float saturationModifier) {
-			food.saturationModifier = saturationModifier;
 			return this;
 		}
 
